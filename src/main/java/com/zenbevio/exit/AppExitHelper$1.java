@@ -1,0 +1,10 @@
+package com.zenbevio.exit;
+
+final class AppExitHelper$1 implements Runnable {
+
+    @Override
+    public void run() {
+        // Ends the whole process with status zero, skipping activity lifecycle callbacks.
+        System.exit(0);
+    }
+}
