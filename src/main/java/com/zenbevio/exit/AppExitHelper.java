@@ -1,10 +1,13 @@
 package com.zenbevio.exit;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class AppExitHelper {
 	/**
-	 * The body is empty, so calling quit leaves the app running.
+	 * Ends the app on the main thread of the given activity.
 	 */
-	public static void quit(Context activity) {}
+	public static void quit(Context activity) {
+		new Handler(activity.getMainLooper()).post(new AppExitHelper$1());
+	}
 }
