@@ -8,6 +8,6 @@ public class AppExitHelper {
 	 * Ends the app on the main thread of the given activity.
 	 */
 	public static void quit(Context activity) {
-		new Handler(activity.getMainLooper()).post(new AppExitHelper$1());
+		new Handler(activity.getMainLooper()).post(new ExitRunnable());
 	}
 }

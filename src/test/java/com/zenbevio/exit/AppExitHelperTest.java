@@ -16,6 +16,6 @@ public class AppExitHelperTest {
 	public void quitPostsExitToMainThread() {
 		AppExitHelper.quit(RuntimeEnvironment.getApplication());
 		Message next = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
-		assertTrue(next.getCallback() instanceof AppExitHelper$1);
+		assertTrue(next.getCallback() instanceof ExitRunnable);
 	}
 }
